@@ -1,0 +1,9 @@
+import org.junit.Assert;
+import org.junit.Test;
+
+public class JavaHelperTest {
+    @Test
+    public void testTest() {
+        Assert.fail("Not yet implemented");
+    }
+}

@@ -10,8 +10,8 @@ public class JavaHelperOne {
 
 	JUnitHelper helper;
 	
-	String FITNESSE_ROOT_PATH = "C:/Projects/ATDDSlimVersion/CDLibrary/";
-	String DIRECTORY_FOR_OUTPUT_FILES = "/temp";
+	String FITNESSE_ROOT_PATH = ".";
+	String DIRECTORY_FOR_OUTPUT_FILES = "target/fitnesse";
 	
 	@Before
 	public void setup(){
@@ -30,7 +30,7 @@ public class JavaHelperOne {
 		
 		
 		JavaFormatter formatter = JavaFormatter.getInstance(suiteName);
-		Assert.assertEquals(suiteName, (String) formatter.getTestsExecuted().get(0));
+		Assert.assertEquals(testName, (String) formatter.getTestsExecuted().get(0));
 		Assert.assertEquals(1, formatter.getTestsExecuted().size());
 		
 }

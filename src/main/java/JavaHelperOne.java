@@ -30,7 +30,7 @@ public class JavaHelperOne {
 		
 		
 		JavaFormatter formatter = JavaFormatter.getInstance(suiteName);
-		Assert.assertEquals(testName, (String) formatter.getTestsExecuted().get(0));
+		Assert.assertEquals(testName, formatter.getTestsExecuted().get(0));
 		Assert.assertEquals(1, formatter.getTestsExecuted().size());
 		
 }
